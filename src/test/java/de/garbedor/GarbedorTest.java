@@ -1,0 +1,17 @@
+package de.garbedor;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.*;
+import net.minecraft.Main;
+import org.junit.Test;
+
+public class GarbedorTest {
+	@Test
+	public void dropsEachDeadPlayersHead() {
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(out));
+		Main.main(new String[] {"A-b.c=c2tpbg==", "Steve"});
+		assertTrue(out.toString().matches("Pack created\n.*player_head.*A_b_cs-Head.*value=c2tpbg==.*name=A-b\\.c.*=A_b_c Head.*\n.*Steves-Head.*properties=\\{}.*=Steve Head.*\n"));
+	}
+}
