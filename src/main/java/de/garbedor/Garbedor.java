@@ -37,7 +37,7 @@ public class Garbedor implements ModInitializer {
                     com.mojang.authlib.properties.Property texture = (com.mojang.authlib.properties.Property)((class_3222) player).method_7334().getProperties().get("textures").iterator().next();
                     profile.getProperties().put("textures", texture);
                 }
-                class_9296 profComp = new class_9296(Optional.of(safeName + "s-Head"), Optional.of(uuid), profile.getProperties(), profile);
+                class_9296 profComp = new class_9296(Optional.of(safeName), Optional.of(uuid), profile.getProperties(), profile);
                 head.method_57379(class_9334.field_49617, profComp);
                 
                 head.method_57379(class_9334.field_49631, class_2561.method_43470(safeName + " Head"));

@@ -11,7 +11,7 @@ public class GarbedorTest {
 	public void dropsEachDeadPlayersHead() {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
-		Main.main(new String[] {"A-b.c=c2tpbg==", "Steve"});
-		assertTrue(out.toString().matches("Pack created\n.*player_head.*A_b_cs-Head.*value=c2tpbg==.*name=A-b\\.c.*=A_b_c Head.*\n.*Steves-Head.*properties=\\{}.*=Steve Head.*\n"));
+		Main.main(new String[] {"A-b.c=c2tpbg==", "SteveStevens"});
+		assertTrue(out.toString().matches("Pack created\n.*player_head.*\\[A_b_c\\].*value=c2tpbg==.*name=A-b\\.c.*=A_b_c Head.*\n.*\\[SteveStevens\\].*properties=\\{}.*=SteveStevens Head.*\n"));
 	}
 }
