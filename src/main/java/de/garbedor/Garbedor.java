@@ -29,12 +29,11 @@ public class Garbedor implements ModInitializer {
                 // Characters other than letters, digits and underscore become underscores, e.g.
                 // "A-b.c" gives "A_b_c"; the GameProfile still receives the unsanitized name.
                 String safeName = playerName.replaceAll("[^a-zA-Z0-9_]", "_");
-                com.mojang.authlib.GameProfile profile =
-                        new com.mojang.authlib.GameProfile(uuid, playerName);
+                GameProfile profile = new GameProfile(uuid, playerName);
                 // Only the first "textures" property is copied; without one, the profile holds
                 // just the uuid and name.
-                if (((class_3222) player).method_7334().getProperties().containsKey("textures")) {
-                    com.mojang.authlib.properties.Property texture = (com.mojang.authlib.properties.Property)((class_3222) player).method_7334().getProperties().get("textures").iterator().next();
+                if (player.method_7334().getProperties().containsKey("textures")) {
+                    Property texture = player.method_7334().getProperties().get("textures").iterator().next();
                     profile.getProperties().put("textures", texture);
                 }
                 class_9296 profComp = new class_9296(Optional.of(safeName), Optional.of(uuid), profile.getProperties(), profile);
